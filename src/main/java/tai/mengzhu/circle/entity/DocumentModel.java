@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -21,15 +21,15 @@ public final class DocumentModel extends LitePalSupport {
     }
 
     public DocumentModel(String title, String path, int type) {
-        l.e(title, "title");
-        l.e(path, "path");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.title = title;
         this.path = path;
         this.type = type;
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public DocumentModel(String title, String path, int type, int mask, g_2 marker) {
+    public DocumentModel(String title, String path, int type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : path, (mask & 4) != 0 ? 0 : type);
     }
 
@@ -46,12 +46,12 @@ public final class DocumentModel extends LitePalSupport {
     }
 
     public final void setPath(String path) {
-        l.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

@@ -2,8 +2,10 @@ package tai.mengzhu.circle.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 /**
  * Checks the document record: its values, the defaults mask and the null checks.
@@ -14,6 +16,11 @@ public class DocumentModelTest {
         assertEquals(title, model.getTitle());
         assertEquals(path, model.getPath());
         assertEquals(type, model.getType());
+    }
+
+    private static void assertRefused(String name, ThrowingRunnable call) {
+        String message = assertThrows(NullPointerException.class, call).getMessage();
+        assertTrue(message, message.endsWith("parameter " + name));
     }
 
     @Test
@@ -36,15 +43,11 @@ public class DocumentModelTest {
 
     @Test
     public void nullTitleOrPathIsRefusedWithTheParameterName() {
-        assertEquals("title", assertThrows(NullPointerException.class,
-                () -> new DocumentModel(null, "p", 1)).getMessage());
-        assertEquals("path", assertThrows(NullPointerException.class,
-                () -> new DocumentModel("t", null, 1)).getMessage());
+        assertRefused("title", () -> new DocumentModel(null, "p", 1));
+        assertRefused("path", () -> new DocumentModel("t", null, 1));
         DocumentModel model = new DocumentModel("t", "p", 1);
-        assertEquals("<set-?>", assertThrows(NullPointerException.class,
-                () -> model.setTitle(null)).getMessage());
-        assertEquals("<set-?>", assertThrows(NullPointerException.class,
-                () -> model.setPath(null)).getMessage());
+        assertRefused("<set-?>", () -> model.setTitle(null));
+        assertRefused("<set-?>", () -> model.setPath(null));
         assertRecord("t", "p", 1, model);
     }
 }
